@@ -23,8 +23,7 @@ public class IJBridge {
         macro = "";
         // Copies the whole active buffer, ending every line with a newline.
         for (int i = 0; i < buffer.getLineCount(); i++) {
-            String lineText = buffer.getLineText(i);
-            macro += lineText + "\n";
+            macro += buffer.getLineText(i) + "\n";
         }
 
         // Any other command is only logged and runs nothing.
